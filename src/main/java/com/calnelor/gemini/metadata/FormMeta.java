@@ -1,0 +1,7 @@
+package com.calnelor.gemini.metadata;
+
+/**
+ * Declares no members, so instances carry no state or metadata.
+ */
+public class FormMeta {
+}
